@@ -2,10 +2,10 @@ package com.valtadex.valtadex;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import org.robolectric.RuntimeEnvironment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 // The example: opens the database as an app would and prints what it holds.
 // Run it with: mvn -q test -Dtest=DictionaryExample

@@ -7,10 +7,10 @@ import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.util.Log;
-import org.robolectric.RuntimeEnvironment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -18,8 +18,8 @@ public class DictionaryHelperTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
 
-    private static long count(SQLiteDatabase db, String sql) {
-        try (Cursor c = db.rawQuery(sql, null)) {
+    private static long count(SQLiteDatabase db, String sql, String... args) {
+        try (Cursor c = db.rawQuery(sql, args)) {
             c.moveToFirst();
             return c.getLong(0);
         }
@@ -30,8 +30,8 @@ public class DictionaryHelperTest {
         SQLiteDatabase db = new DictionaryHelper(context).getReadableDatabase();
         assertEquals(200, count(db, "select count(*) from e_dictionary"));
         assertEquals(200, count(db, "select count(distinct cast(id as integer)) from e_dictionary"
-                + " where cast(id as integer) between 1 and 200"));
-        assertEquals(200, count(db, "select count(*) from e_dictionary where total_mistakes = 0"));
+                + " where cast(id as integer) between ? and ?", "1", "200"));
+        assertEquals(200, count(db, "select count(*) from e_dictionary where total_mistakes = ?", "0"));
         try (Cursor c = db.rawQuery("select id, japanese, english from e_dictionary"
                 + " order by cast(id as integer)", null)) {
             c.moveToFirst();
@@ -47,7 +47,7 @@ public class DictionaryHelperTest {
                 .execSQL("update e_dictionary set total_mistakes = ? where id = ?", new Object[] {3, "7"});
         SQLiteDatabase db = new DictionaryHelper(context).getReadableDatabase();
         assertEquals(200, count(db, "select count(*) from e_dictionary"));
-        assertEquals(3, count(db, "select total_mistakes from e_dictionary where id = '7'"));
+        assertEquals(3, count(db, "select total_mistakes from e_dictionary where id = ?", "7"));
     }
 
     @Test
@@ -57,7 +57,7 @@ public class DictionaryHelperTest {
         db.execSQL("insert into temp.e_dictionary(id) values (?)", new Object[] {"5"});
         new DictionaryHelper(context).onCreate(db);
         assertEquals(200, count(db, "select count(*) from temp.e_dictionary"));
-        assertEquals(1, count(db, "select count(*) from temp.e_dictionary where id = '5'"));
+        assertEquals(1, count(db, "select count(*) from temp.e_dictionary where id = ?", "5"));
         assertTrue(ShadowLog.getLogsForTag("ERROR").stream().anyMatch(l -> l.type == Log.ERROR));
     }
 }
